@@ -67,7 +67,7 @@ public abstract class ServiceWrapper<S> {
 		// Any status other than OK is mapped to the entity StatusCode enum and thrown as
 		// SSNClientHTTPException, together with the service's message.
 		if (statusCode != StatusCodeEnumType.OK) {
-			final StatusCode sc = m.enumMapper(StatusCode.class).from(statusCode);
+			final StatusCode sc = m.<StatusCodeEnumType, StatusCode>enumMapper(StatusCode.class).from(statusCode);
 			throw new SSNClientHTTPException(sc, message);
 		}
 	}

@@ -1,0 +1,25 @@
+package no.syvelor.ssn.entities;
+
+public class Position {
+
+    private double latitude;
+
+    private double longitude;
+
+
+    public double getLatitude() {
+        return latitude;
+    }
+
+    public void setLatitude(double latitude) {
+        this.latitude = latitude;
+    }
+
+    public double getLongitude() {
+        return longitude;
+    }
+
+    public void setLongitude(double longitude) {
+        this.longitude = longitude;
+    }
+}

@@ -2,6 +2,7 @@ package no.syvelor.ssn.standin;
 
 import static no.syvelor.ssn.standin.SSNStandIn.calendar;
 import static no.syvelor.ssn.standin.SSNStandIn.header;
+import static no.syvelor.ssn.standin.SSNStandIn.location;
 import static no.syvelor.ssn.standin.SSNStandIn.locodes;
 import static no.syvelor.ssn.standin.SSNStandIn.within;
 
@@ -9,10 +10,8 @@ import com.microsoft.schemas._2003._10.serialization.arrays.ArrayOfint;
 
 import https.shiprep_no.ws._2018._02._19.ArrayOfVoyagePurposeEnumType;
 import https.shiprep_no.ws._2018._02._19.LocationResponseType;
-import https.shiprep_no.ws._2018._02._19.LocationSearchType;
 import https.shiprep_no.ws._2018._02._19.PortRequestType;
 import https.shiprep_no.ws._2018._02._19.PositionType;
-import https.shiprep_no.ws._2018._02._19.QuayLocationResponseType;
 import https.shiprep_no.ws._2018._02._19.QuayRequestProcessType;
 import https.shiprep_no.ws._2018._02._19.QuayRequestResponseBodyType;
 import https.shiprep_no.ws._2018._02._19.QuayRequestSearchCriteriaType2;
@@ -50,7 +49,6 @@ import java.util.List;
 import javax.jws.WebService;
 
 import no.syvelor.ssn.standin.SSNStandIn.Port;
-import no.syvelor.ssn.standin.SSNStandIn.Quay;
 import no.syvelor.ssn.standin.SSNStandIn.QuayRequest;
 
 /**
@@ -210,18 +208,13 @@ public class HavnStandIn implements ISSNHavnService {
     }
 
     private QuayRequestResponseBodyType body(QuayRequest r) {
-        Quay quay = data.quays.get(r.quayId);
-        QuayLocationResponseType requested = new QuayLocationResponseType();
-        requested.setPort(location(data.ports.get(quay.portLocode)));
-        requested.setQuayId(quay.id);
-        requested.setQuayName(quay.name);
         QuayRequestResponseBodyType b = new QuayRequestResponseBodyType();
         b.setIsQuayRequestConfirmedByRequester(r.confirmed);
         b.setQuayRequestID(r.id);
         b.setQuayRequestStatus(r.status);
         b.setRemarkFromCaseworkerToRequester(r.remark);
         b.setRequestRejectedReason(r.rejectedReason);
-        b.setRequestedQuay(requested);
+        b.setRequestedQuay(data.quayLocation(data.quays.get(r.quayId)));
         b.setVoyageID(r.voyageId);
         return b;
     }
@@ -259,13 +252,6 @@ public class HavnStandIn implements ISSNHavnService {
             purposes.getVoyagePurposeEnumType().add(VoyagePurposeEnumType.valueOf(p));
         }
         return purposes;
-    }
-
-    private static LocationSearchType location(Port port) {
-        LocationSearchType l = new LocationSearchType();
-        l.setLocationLocode(port.locode);
-        l.setLocationName(port.name);
-        return l;
     }
 
     private static LocationResponseType locationResponse(Port port) {

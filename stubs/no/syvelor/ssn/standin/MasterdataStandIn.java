@@ -4,7 +4,6 @@ import static no.syvelor.ssn.standin.SSNStandIn.header;
 import static no.syvelor.ssn.standin.SSNStandIn.locodes;
 
 import https.shiprep_no.ws._2018._02._19.ArrayOfQuayDetailType;
-import https.shiprep_no.ws._2018._02._19.LocationSearchType;
 import https.shiprep_no.ws._2018._02._19.MasterDataResponse1Type;
 import https.shiprep_no.ws._2018._02._19.MasterDataResponse2Type;
 import https.shiprep_no.ws._2018._02._19.MasterDataResponse3Type;
@@ -12,7 +11,6 @@ import https.shiprep_no.ws._2018._02._19.MasterDataResponse4Type;
 import https.shiprep_no.ws._2018._02._19.MasterDataResponse5Type;
 import https.shiprep_no.ws._2018._02._19.PortRequest4Type;
 import https.shiprep_no.ws._2018._02._19.QuayDetailType;
-import https.shiprep_no.ws._2018._02._19.QuayLocationResponseType;
 import https.shiprep_no.ws._2018._02._19.RequestHeaderType;
 import https.shiprep_no.ws._2018._02._19.StatusCodeEnumType;
 import https.shiprep_no.ws._2018._02._26.AuthorizationFault;
@@ -55,16 +53,9 @@ public class MasterdataStandIn implements ISSNMasterdataService {
         ArrayOfQuayDetailType quays = new ArrayOfQuayDetailType();
         for (Quay quay : data.quays.values()) {
             if (locodes.contains(quay.portLocode)) {
-                LocationSearchType port = new LocationSearchType();
-                port.setLocationLocode(quay.portLocode);
-                port.setLocationName(data.ports.get(quay.portLocode).name);
-                QuayLocationResponseType location = new QuayLocationResponseType();
-                location.setPort(port);
-                location.setQuayId(quay.id);
-                location.setQuayName(quay.name);
                 QuayDetailType detail = new QuayDetailType();
                 detail.setAdministeredByCompanyName(quay.company);
-                detail.setQuayLocation(location);
+                detail.setQuayLocation(data.quayLocation(quay));
                 quays.getQuayDetailType().add(detail);
             }
         }

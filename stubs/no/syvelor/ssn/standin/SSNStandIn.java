@@ -1,6 +1,7 @@
 package no.syvelor.ssn.standin;
 
 import https.shiprep_no.ws._2018._02._19.LocationSearchType;
+import https.shiprep_no.ws._2018._02._19.QuayLocationResponseType;
 import https.shiprep_no.ws._2018._02._19.QuayRequestStatusEnumType;
 import https.shiprep_no.ws._2018._02._19.RequestHeaderType;
 import https.shiprep_no.ws._2018._02._19.ResponseHeaderType;
@@ -180,6 +181,21 @@ public class SSNStandIn {
             locodes.add(l.getLocationLocode());
         }
         return locodes;
+    }
+
+    static LocationSearchType location(Port port) {
+        LocationSearchType l = new LocationSearchType();
+        l.setLocationLocode(port.locode);
+        l.setLocationName(port.name);
+        return l;
+    }
+
+    QuayLocationResponseType quayLocation(Quay quay) {
+        QuayLocationResponseType location = new QuayLocationResponseType();
+        location.setPort(location(ports.get(quay.portLocode)));
+        location.setQuayId(quay.id);
+        location.setQuayName(quay.name);
+        return location;
     }
 
     /** True when the instant lies within [from, to]; a missing limit leaves that side open. */

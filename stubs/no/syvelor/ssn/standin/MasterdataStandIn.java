@@ -43,13 +43,20 @@ public class MasterdataStandIn implements ISSNMasterdataService {
         this.data = data;
     }
 
-    /** The quays in the ports of the location filter. */
+    /** The quays in the ports of the location filter; NOT_FOUND, with no quays, for an unknown port. */
     @Override
     public MasterDataResponse5Type getQuaysInPort(PortRequest4Type request)
             throws ISSNMasterdataServiceGetQuaysInPortAuthorizationFaultFaultMessage {
         AuthorizationFault fault = data.checkAuthorization(request.getHeader());
         if (fault != null) throw new ISSNMasterdataServiceGetQuaysInPortAuthorizationFaultFaultMessage(fault.getMessage(), fault);
         List<String> locodes = locodes(request.getBody().getSearchCriteria().getLocationFilter().getLocationSearchType());
+        MasterDataResponse5Type response = new MasterDataResponse5Type();
+        for (String locode : locodes) {
+            if (!data.ports.containsKey(locode)) {
+                response.setHeader(header(StatusCodeEnumType.NOT_FOUND, "No port with locode " + locode));
+                return response;
+            }
+        }
         ArrayOfQuayDetailType quays = new ArrayOfQuayDetailType();
         for (Quay quay : data.quays.values()) {
             if (locodes.contains(quay.portLocode)) {
@@ -59,7 +66,6 @@ public class MasterdataStandIn implements ISSNMasterdataService {
                 quays.getQuayDetailType().add(detail);
             }
         }
-        MasterDataResponse5Type response = new MasterDataResponse5Type();
         response.setHeader(header(StatusCodeEnumType.OK, null));
         response.setQuays(quays);
         return response;

@@ -43,7 +43,7 @@ public class Mappers {
     /**
      * A lazily created single instance. Constructing it also creates the shared DatatypeFactory.
      */
-    private static Mappers instance;
+    private static volatile Mappers instance;
     /**
      * Static, but assigned only in the constructor. It is read when dateMapper is called, not when
      * that field is initialised.

@@ -67,6 +67,7 @@ public class MasterdataService extends ServiceWrapper<ISSNMasterdataService> {
 		} catch (ISSNMasterdataServiceGetQuaysInPortAuthorizationFaultFaultMessage ex) {
 			throw new SSNClientException("Error calling getQuaysInPort due to authorization issues", ex);
 		}
+		checkStatusCode(quayResponse.getHeader().getStatusCode(), quayResponse.getHeader().getStatusMessage());
 
 		List<Quay> quays = new ArrayList<>();
 		// Each quay detail becomes one Quay with its name, id, port locode and administering

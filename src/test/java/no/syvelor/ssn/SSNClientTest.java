@@ -177,6 +177,9 @@ class SSNClientTest {
         SSNClientHTTPException e = assertThrows(SSNClientHTTPException.class, () -> ports.acceptQuayRequest(999, "?"));
         assertEquals(StatusCode.NOT_FOUND, e.getStatusCode());
         assertEquals("No quay request with ID 999", e.getMessage());
+        e = assertThrows(SSNClientHTTPException.class, () -> masterdata.getQuaysInPort(Arrays.asList("NOOSL", "XXNOP")));
+        assertEquals(StatusCode.NOT_FOUND, e.getStatusCode());
+        assertEquals("No port with locode XXNOP", e.getMessage());
     }
 
     @Test

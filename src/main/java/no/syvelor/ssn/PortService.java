@@ -221,7 +221,6 @@ public class PortService extends ServiceWrapper<ISSNHavnService> {
 		PortRequestBodyType body = new PortRequestBodyType();
 		SearchCriteria1Type searchCriteria = new SearchCriteria1Type();
 
-		new ArrayOfLocationSearchType();
 		ArrayOfLocationSearchType arrayOfLocationSearchType = mapLocodes(locodes);
 
 		searchCriteria.setLocationFilter(arrayOfLocationSearchType);

@@ -6,7 +6,6 @@ import https.shiprep_no.ws._2018._02._19.QuayRequestStatusEnumType;
 import https.shiprep_no.ws._2018._02._19.ShipDescriptionType;
 import https.shiprep_no.ws._2018._02._19.ShipIdentificationType;
 import https.shiprep_no.ws._2018._02._19.VoyageInformationType;
-import https.shiprep_no.ws._2018._02._19.VoyagePurposeEnumType;
 import https.shiprep_no.ws._2018._02._26.ArrayOfPortNotificationDetail3Type;
 import https.shiprep_no.ws._2018._02._26.PortNotificationDetail3Type;
 import https.shiprep_no.ws._2018._02._26.PortResponse3BodyType;
@@ -197,8 +196,7 @@ public class Mappers {
                 v.setVoyageId(in.getVoyageID());
                 // A source constant without a same-named VoyagePurpose constant makes Enum.valueOf
                 // throw IllegalArgumentException.
-                FieldMapper<VoyagePurposeEnumType, VoyagePurpose> fm = enumMapper(VoyagePurpose.class);
-                v.setVoyagePurpose(map(in.getVoyagePurpose().getVoyagePurposeEnumType(), fm));
+                v.setVoyagePurpose(map(in.getVoyagePurpose().getVoyagePurposeEnumType(), enumMapper(VoyagePurpose.class)));
                 return v;
             }
             return null;
@@ -317,8 +315,7 @@ public class Mappers {
                     // voyageInformationTypeMapper. Adding to it throws
                     // UnsupportedOperationException.
                     v.setPecNos(Collections.emptyList());
-                    FieldMapper<VoyagePurposeEnumType, VoyagePurpose> fm = enumMapper(VoyagePurpose.class);
-                    v.setVoyagePurpose(map(in.voyageDetails.getVoyagePurpose().getVoyagePurposeEnumType(), fm));
+                    v.setVoyagePurpose(map(in.voyageDetails.getVoyagePurpose().getVoyagePurposeEnumType(), enumMapper(VoyagePurpose.class)));
                     return v;
                 }
                 return null;

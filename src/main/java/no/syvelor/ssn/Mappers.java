@@ -275,7 +275,7 @@ public class Mappers {
                         portNotification.setShipIdentification(shipIdentificationTypeMapper.from(in.getShipInformation().getShipIdentification()));
                         // Joins the details and the itinerary into one object so that a
                         // single-argument mapper can read both.
-                        portNotification.setVoyageInformation(voyageDetailsTypeFieldMapper.from(new VoyageInformationWrapper(in.getVoyageDetails(), in.getVoyageItinerary())));
+                        portNotification.setVoyageInformation(voyageInformationWrapperFieldMapper.from(new VoyageInformationWrapper(in.getVoyageDetails(), in.getVoyageItinerary())));
                         portNotification.setQuayRequest(quayRequestResponseBodyMapper.from(in.getQuayRequest()));
                         return portNotification;
                     }
@@ -288,7 +288,7 @@ public class Mappers {
      * so those stay unset on the entity. The wrapper's details, itinerary and voyage purpose
      * wrapper must all be non-null.
      */
-    FieldMapper<VoyageInformationWrapper, VoyageInformation> voyageDetailsTypeFieldMapper =
+    FieldMapper<VoyageInformationWrapper, VoyageInformation> voyageInformationWrapperFieldMapper =
             in -> {
                 if (in != null) {
                     VoyageInformation v = new VoyageInformation();

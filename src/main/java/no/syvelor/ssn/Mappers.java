@@ -66,7 +66,7 @@ public class Mappers {
         try {
             datatypeFactory = DatatypeFactory.newInstance();
         } catch (DatatypeConfigurationException e) {
-            throw new SSNClientException("Error instantiating `java.xml.datatype.DatatypeFactory`", e);
+            throw new SSNClientException("Error instantiating `javax.xml.datatype.DatatypeFactory`", e);
         }
     }
 
